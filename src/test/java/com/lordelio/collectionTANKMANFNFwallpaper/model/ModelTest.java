@@ -46,6 +46,7 @@ public class ModelTest {
         set.add(b);
         set.add(c);
         assertEquals(2, set.size());
+        assertFalse(a.equals(c));
         assertEquals(38, a.hashCode());
         assertFalse(a.equals(null));
         assertFalse(a.equals("7"));
